@@ -9,7 +9,6 @@ package bpelserver;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -34,9 +33,7 @@ public class BPEL_CustomerReadStandIn implements BPEL_CustomerRead {
 
     public BPEL_CustomerReadStandIn(File folder) throws Exception {
         Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
-        File[] files = folder.listFiles((dir, name) -> name.endsWith(".xml"));
-        Arrays.sort(files);
-        for (File file : files) {
+        for (File file : folder.listFiles((dir, name) -> name.endsWith(".xml"))) {
             customers.add((ReadCustomerResponseElement) unmarshaller.unmarshal(file));
         }
     }
