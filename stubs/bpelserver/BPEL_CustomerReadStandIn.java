@@ -56,12 +56,17 @@ public class BPEL_CustomerReadStandIn implements BPEL_CustomerRead {
         throw new WebServiceException("No customer with " + (byId ? "CS_ID " : "CS_ID_PUB ") + id);
     }
 
-    public static Endpoint publish() throws Exception {
+    /** The address the stand-in serves: the host of config/ServerContext.properties and the process's path. */
+    public static String address() throws Exception {
         Properties settings = new Properties();
         try (FileInputStream in = new FileInputStream("config/ServerContext.properties")) {
             settings.load(in);
         }
-        String address = settings.getProperty("host") + "/orabpel/default/BPEL_CustomerRead/1.0";
+        return settings.getProperty("host") + "/orabpel/default/BPEL_CustomerRead/1.0";
+    }
+
+    public static Endpoint publish() throws Exception {
+        String address = address();
         Endpoint endpoint = Endpoint.publish(address, new BPEL_CustomerReadStandIn(new File("stubs/customers")));
         System.out.println("BPEL_CustomerRead stand-in: " + address + "?WSDL");
         return endpoint;

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.FileInputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
-import java.util.Properties;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
@@ -118,11 +116,7 @@ public class StandInClientTest {
 
     @Test
     public void portFromAGivenWsdlUrlAnswersProcess() throws Exception {
-        Properties properties = new Properties();
-        try (FileInputStream in = new FileInputStream("config/ServerContext.properties")) {
-            properties.load(in);
-        }
-        URL wsdl = new URL(properties.getProperty("host") + "/orabpel/default/BPEL_CustomerRead/1.0?WSDL");
+        URL wsdl = new URL(BPEL_CustomerReadStandIn.address() + "?WSDL");
         BPEL_CustomerRead port = new BPEL_CustomerRead_Service(wsdl,
                 new QName("http://xmlns.torlalin.com/BPEL_CustomerRead", "BPEL_CustomerRead")).getBPEL_CustomerReadPort();
 
