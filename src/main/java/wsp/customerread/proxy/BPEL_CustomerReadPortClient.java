@@ -2,6 +2,7 @@ package wsp.customerread.proxy;
 
 import java.util.List;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.ws.WebServiceRef;
 
 import wsp.customerread.proxy.be.CustomerReadBeanIn;
@@ -68,170 +69,170 @@ public class BPEL_CustomerReadPortClient {
         // no CustomerReadBeanOut is returned.
         ReadCustomerResponseElement readCustomerResponseElement = bPEL_CustomerRead.process(ReadCustomerElement);
 
-        // Every copy below dereferences getResult() and then one JAXBElement getter. If either is
-        // null, the chain throws NullPointerException and the whole read fails. Each cast must
-        // match the value type of its element, otherwise it throws ClassCastException.
-        CustomerReadBeanOut.setWP_CODE((Long) readCustomerResponseElement.getResult().getWPCODE().getValue());
+        // Every copy below dereferences getResult(), so a null result throws NullPointerException.
+        // An element the reply leaves out is copied as null. Each cast must match the value type
+        // of its element, otherwise it throws ClassCastException.
+        CustomerReadBeanOut.setWP_CODE((Long) value(readCustomerResponseElement.getResult().getWPCODE()));
 
-        CustomerReadBeanOut.setRPCODE((Long) readCustomerResponseElement.getResult().getRPCODE().getValue());
+        CustomerReadBeanOut.setRPCODE((Long) value(readCustomerResponseElement.getResult().getRPCODE()));
 
-        CustomerReadBeanOut.setCS_PREVBALANCE((Money) readCustomerResponseElement.getResult().getCSPREVBALANCE().getValue());
+        CustomerReadBeanOut.setCS_PREVBALANCE((Money) value(readCustomerResponseElement.getResult().getCSPREVBALANCE()));
 
-        CustomerReadBeanOut.setTB_CURRENCY_ID((Long) readCustomerResponseElement.getResult().getTBCURRENCYID().getValue());
+        CustomerReadBeanOut.setTB_CURRENCY_ID((Long) value(readCustomerResponseElement.getResult().getTBCURRENCYID()));
 
-        CustomerReadBeanOut.setCS_LIMIT_TR3((Long) readCustomerResponseElement.getResult().getCSLIMITTR3().getValue());
+        CustomerReadBeanOut.setCS_LIMIT_TR3((Long) value(readCustomerResponseElement.getResult().getCSLIMITTR3()));
 
-        CustomerReadBeanOut.setSR_CODE((Long) readCustomerResponseElement.getResult().getSRCODE().getValue());
+        CustomerReadBeanOut.setSR_CODE((Long) value(readCustomerResponseElement.getResult().getSRCODE()));
 
-        CustomerReadBeanOut.setCOST_ID((Long) readCustomerResponseElement.getResult().getCOSTID().getValue());
+        CustomerReadBeanOut.setCOST_ID((Long) value(readCustomerResponseElement.getResult().getCOSTID()));
 
-        CustomerReadBeanOut.setCS_CONTRESP((Boolean) readCustomerResponseElement.getResult().getCSCONTRESP().getValue());
+        CustomerReadBeanOut.setCS_CONTRESP((Boolean) value(readCustomerResponseElement.getResult().getCSCONTRESP()));
 
-        CustomerReadBeanOut.setCS_CONVRATETYPE_REFUND((Long) readCustomerResponseElement.getResult().getCSCONVRATETYPEREFUND().getValue());
+        CustomerReadBeanOut.setCS_CONVRATETYPE_REFUND((Long) value(readCustomerResponseElement.getResult().getCSCONVRATETYPEREFUND()));
 
-        CustomerReadBeanOut.setLAST_MODIFICATION_USER((String) readCustomerResponseElement.getResult().getLASTMODIFICATIONUSER().getValue());
+        CustomerReadBeanOut.setLAST_MODIFICATION_USER((String) value(readCustomerResponseElement.getResult().getLASTMODIFICATIONUSER()));
 
-        CustomerReadBeanOut.setCS_FC_ID((Long) readCustomerResponseElement.getResult().getCSFCID().getValue());
+        CustomerReadBeanOut.setCS_FC_ID((Long) value(readCustomerResponseElement.getResult().getCSFCID()));
 
         // Dates are passed on as the String the service returns; nothing here parses them.
-        CustomerReadBeanOut.setCS_CREATION_DATE((String) readCustomerResponseElement.getResult().getCSCREATIONDATE().getValue());
+        CustomerReadBeanOut.setCS_CREATION_DATE((String) value(readCustomerResponseElement.getResult().getCSCREATIONDATE()));
 
-        CustomerReadBeanOut.setCS_PAYMNT_RESP_CODE((String) readCustomerResponseElement.getResult().getCSPAYMNTRESPCODE().getValue());
+        CustomerReadBeanOut.setCS_PAYMNT_RESP_CODE((String) value(readCustomerResponseElement.getResult().getCSPAYMNTRESPCODE()));
 
-        CustomerReadBeanOut.setPAYMENT_RESP_ID((Long) readCustomerResponseElement.getResult().getPAYMENTRESPID().getValue());
+        CustomerReadBeanOut.setPAYMENT_RESP_ID((Long) value(readCustomerResponseElement.getResult().getPAYMENTRESPID()));
 
-        CustomerReadBeanOut.setPAYMENT_RESP((Boolean) readCustomerResponseElement.getResult().getPAYMENTRESP().getValue());
+        CustomerReadBeanOut.setPAYMENT_RESP((Boolean) value(readCustomerResponseElement.getResult().getPAYMENTRESP()));
 
-        CustomerReadBeanOut.setCS_ACTIVATION_DATE((String) readCustomerResponseElement.getResult().getCSACTIVATIONDATE().getValue());
+        CustomerReadBeanOut.setCS_ACTIVATION_DATE((String) value(readCustomerResponseElement.getResult().getCSACTIVATIONDATE()));
 
-        CustomerReadBeanOut.setCS_JURISDICTION_CODE((String) readCustomerResponseElement.getResult().getCSJURISDICTIONCODE().getValue());
+        CustomerReadBeanOut.setCS_JURISDICTION_CODE((String) value(readCustomerResponseElement.getResult().getCSJURISDICTIONCODE()));
 
-        CustomerReadBeanOut.setCS_ID_HIGH_PUB((String) readCustomerResponseElement.getResult().getCSIDHIGHPUB().getValue());
+        CustomerReadBeanOut.setCS_ID_HIGH_PUB((String) value(readCustomerResponseElement.getResult().getCSIDHIGHPUB()));
 
-        CustomerReadBeanOut.setCS_CONVRATETYPE_PAYMENT_PUB((String) readCustomerResponseElement.getResult().getCSCONVRATETYPEPAYMENTPUB().getValue());
+        CustomerReadBeanOut.setCS_CONVRATETYPE_PAYMENT_PUB((String) value(readCustomerResponseElement.getResult().getCSCONVRATETYPEPAYMENTPUB()));
 
-        CustomerReadBeanOut.setEXPECT_PAY_CURRENCY_ID_PUB((String) readCustomerResponseElement.getResult().getEXPECTPAYCURRENCYIDPUB().getValue());
+        CustomerReadBeanOut.setEXPECT_PAY_CURRENCY_ID_PUB((String) value(readCustomerResponseElement.getResult().getEXPECTPAYCURRENCYIDPUB()));
 
-        CustomerReadBeanOut.setCS_COLLECTOR((String) readCustomerResponseElement.getResult().getCSCOLLECTOR().getValue());
+        CustomerReadBeanOut.setCS_COLLECTOR((String) value(readCustomerResponseElement.getResult().getCSCOLLECTOR()));
 
-        CustomerReadBeanOut.setCS_SUSPENSION_DATE((String) readCustomerResponseElement.getResult().getCSSUSPENSIONDATE().getValue());
+        CustomerReadBeanOut.setCS_SUSPENSION_DATE((String) value(readCustomerResponseElement.getResult().getCSSUSPENSIONDATE()));
 
-        CustomerReadBeanOut.setCS_DEPOSIT((Money) readCustomerResponseElement.getResult().getCSDEPOSIT().getValue());
+        CustomerReadBeanOut.setCS_DEPOSIT((Money) value(readCustomerResponseElement.getResult().getCSDEPOSIT()));
 
-        CustomerReadBeanOut.setFAMILY_ID((Long) readCustomerResponseElement.getResult().getFAMILYID().getValue());
+        CustomerReadBeanOut.setFAMILY_ID((Long) value(readCustomerResponseElement.getResult().getFAMILYID()));
 
-        CustomerReadBeanOut.setCS_ID((Long) readCustomerResponseElement.getResult().getCSID().getValue());
+        CustomerReadBeanOut.setCS_ID((Long) value(readCustomerResponseElement.getResult().getCSID()));
 
-        CustomerReadBeanOut.setCS_LIMIT_TR3_PUB((String) readCustomerResponseElement.getResult().getCSLIMITTR3PUB().getValue());
+        CustomerReadBeanOut.setCS_LIMIT_TR3_PUB((String) value(readCustomerResponseElement.getResult().getCSLIMITTR3PUB()));
 
-        CustomerReadBeanOut.setCS_CSCREDIT_REMARK((String) readCustomerResponseElement.getResult().getCSCSCREDITREMARK().getValue());
+        CustomerReadBeanOut.setCS_CSCREDIT_REMARK((String) value(readCustomerResponseElement.getResult().getCSCSCREDITREMARK()));
 
-        CustomerReadBeanOut.setCS_UNBILLED_AMOUNT((Money) readCustomerResponseElement.getResult().getCSUNBILLEDAMOUNT().getValue());
+        CustomerReadBeanOut.setCS_UNBILLED_AMOUNT((Money) value(readCustomerResponseElement.getResult().getCSUNBILLEDAMOUNT()));
 
-        CustomerReadBeanOut.setCS_LIMIT_TR2_PUB((String) readCustomerResponseElement.getResult().getCSLIMITTR2PUB().getValue());
+        CustomerReadBeanOut.setCS_LIMIT_TR2_PUB((String) value(readCustomerResponseElement.getResult().getCSLIMITTR2PUB()));
 
-        CustomerReadBeanOut.setCS_ID_HIGH((Long) readCustomerResponseElement.getResult().getCSIDHIGH().getValue());
+        CustomerReadBeanOut.setCS_ID_HIGH((Long) value(readCustomerResponseElement.getResult().getCSIDHIGH()));
 
-        CustomerReadBeanOut.setCS_BILL_INFORMATION((Boolean) readCustomerResponseElement.getResult().getCSBILLINFORMATION().getValue());
+        CustomerReadBeanOut.setCS_BILL_INFORMATION((Boolean) value(readCustomerResponseElement.getResult().getCSBILLINFORMATION()));
 
-        CustomerReadBeanOut.setCS_LIMIT_TR2((Long) readCustomerResponseElement.getResult().getCSLIMITTR2().getValue());
+        CustomerReadBeanOut.setCS_LIMIT_TR2((Long) value(readCustomerResponseElement.getResult().getCSLIMITTR2()));
 
-        CustomerReadBeanOut.setAREA_CODE((Long) readCustomerResponseElement.getResult().getAREACODE().getValue());
+        CustomerReadBeanOut.setAREA_CODE((Long) value(readCustomerResponseElement.getResult().getAREACODE()));
 
-        CustomerReadBeanOut.setTRADE_CODE((String) readCustomerResponseElement.getResult().getTRADECODE().getValue());
+        CustomerReadBeanOut.setTRADE_CODE((String) value(readCustomerResponseElement.getResult().getTRADECODE()));
 
-        CustomerReadBeanOut.setCS_CSCREDIT_STATUS((String) readCustomerResponseElement.getResult().getCSCSCREDITSTATUS().getValue());
+        CustomerReadBeanOut.setCS_CSCREDIT_STATUS((String) value(readCustomerResponseElement.getResult().getCSCSCREDITSTATUS()));
 
-        CustomerReadBeanOut.setCS_LAST_BC_DATE((String) readCustomerResponseElement.getResult().getCSLASTBCDATE().getValue());
+        CustomerReadBeanOut.setCS_LAST_BC_DATE((String) value(readCustomerResponseElement.getResult().getCSLASTBCDATE()));
 
-        CustomerReadBeanOut.setTB_PURPOSE((String) readCustomerResponseElement.getResult().getTBPURPOSE().getValue());
+        CustomerReadBeanOut.setTB_PURPOSE((String) value(readCustomerResponseElement.getResult().getTBPURPOSE()));
 
-        CustomerReadBeanOut.setCS_DUNNING((Boolean) readCustomerResponseElement.getResult().getCSDUNNING().getValue());
+        CustomerReadBeanOut.setCS_DUNNING((Boolean) value(readCustomerResponseElement.getResult().getCSDUNNING()));
 
         // TB_AMOUNT is the only Double; the other amounts arrive as Money.
-        CustomerReadBeanOut.setTB_AMOUNT((Double) readCustomerResponseElement.getResult().getTBAMOUNT().getValue());
+        CustomerReadBeanOut.setTB_AMOUNT((Double) value(readCustomerResponseElement.getResult().getTBAMOUNT()));
 
-        CustomerReadBeanOut.setCS_REMARK2((String) readCustomerResponseElement.getResult().getCSREMARK2().getValue());
+        CustomerReadBeanOut.setCS_REMARK2((String) value(readCustomerResponseElement.getResult().getCSREMARK2()));
 
-        CustomerReadBeanOut.setCS_INIT_PREPAID_CONTR_OWNER((Boolean) readCustomerResponseElement.getResult().getCSINITPREPAIDCONTROWNER().getValue());
+        CustomerReadBeanOut.setCS_INIT_PREPAID_CONTR_OWNER((Boolean) value(readCustomerResponseElement.getResult().getCSINITPREPAIDCONTROWNER()));
 
-        CustomerReadBeanOut.setREFUND_CURRENCY_ID((Long) readCustomerResponseElement.getResult().getREFUNDCURRENCYID().getValue());
+        CustomerReadBeanOut.setREFUND_CURRENCY_ID((Long) value(readCustomerResponseElement.getResult().getREFUNDCURRENCYID()));
 
-        CustomerReadBeanOut.setCS_LIMIT_TR1_PUB((String) readCustomerResponseElement.getResult().getCSLIMITTR1PUB().getValue());
+        CustomerReadBeanOut.setCS_LIMIT_TR1_PUB((String) value(readCustomerResponseElement.getResult().getCSLIMITTR1PUB()));
 
-        CustomerReadBeanOut.setCS_CODE((String) readCustomerResponseElement.getResult().getCSCODE().getValue());
+        CustomerReadBeanOut.setCS_CODE((String) value(readCustomerResponseElement.getResult().getCSCODE()));
 
-        CustomerReadBeanOut.setPRG_CODE((String) readCustomerResponseElement.getResult().getPRGCODE().getValue());
+        CustomerReadBeanOut.setPRG_CODE((String) value(readCustomerResponseElement.getResult().getPRGCODE()));
 
-        CustomerReadBeanOut.setTB_CURRENCY_ID_PUB((String) readCustomerResponseElement.getResult().getTBCURRENCYIDPUB().getValue());
+        CustomerReadBeanOut.setTB_CURRENCY_ID_PUB((String) value(readCustomerResponseElement.getResult().getTBCURRENCYIDPUB()));
 
-        CustomerReadBeanOut.setCS_STATUS_DATE((String) readCustomerResponseElement.getResult().getCSSTATUSDATE().getValue());
+        CustomerReadBeanOut.setCS_STATUS_DATE((String) value(readCustomerResponseElement.getResult().getCSSTATUSDATE()));
 
-        CustomerReadBeanOut.setRPCODE_PUB((String) readCustomerResponseElement.getResult().getRPCODEPUB().getValue());
+        CustomerReadBeanOut.setRPCODE_PUB((String) value(readCustomerResponseElement.getResult().getRPCODEPUB()));
 
-        CustomerReadBeanOut.setCS_CONVRATETYPE_PAYMENT((Long) readCustomerResponseElement.getResult().getCSCONVRATETYPEPAYMENT().getValue());
+        CustomerReadBeanOut.setCS_CONVRATETYPE_PAYMENT((Long) value(readCustomerResponseElement.getResult().getCSCONVRATETYPEPAYMENT()));
 
-        CustomerReadBeanOut.setIS_INDIVIDUAL_OVERDISC_DISABLED((Boolean) readCustomerResponseElement.getResult().getISINDIVIDUALOVERDISCDISABLED().getValue());
+        CustomerReadBeanOut.setIS_INDIVIDUAL_OVERDISC_DISABLED((Boolean) value(readCustomerResponseElement.getResult().getISINDIVIDUALOVERDISCDISABLED()));
 
-        CustomerReadBeanOut.setEXPECT_PAY_CURRENCY_ID((Long) readCustomerResponseElement.getResult().getEXPECTPAYCURRENCYID().getValue());
+        CustomerReadBeanOut.setEXPECT_PAY_CURRENCY_ID((Long) value(readCustomerResponseElement.getResult().getEXPECTPAYCURRENCYID()));
 
-        CustomerReadBeanOut.setREFUND_CURRENCY_ID_PUB((String) readCustomerResponseElement.getResult().getREFUNDCURRENCYIDPUB().getValue());
+        CustomerReadBeanOut.setREFUND_CURRENCY_ID_PUB((String) value(readCustomerResponseElement.getResult().getREFUNDCURRENCYIDPUB()));
 
-        CustomerReadBeanOut.setCS_CLIMIT((Money) readCustomerResponseElement.getResult().getCSCLIMIT().getValue());
+        CustomerReadBeanOut.setCS_CLIMIT((Money) value(readCustomerResponseElement.getResult().getCSCLIMIT()));
 
-        CustomerReadBeanOut.setCS_CREDITSCORE((String) readCustomerResponseElement.getResult().getCSCREDITSCORE().getValue());
+        CustomerReadBeanOut.setCS_CREDITSCORE((String) value(readCustomerResponseElement.getResult().getCSCREDITSCORE()));
 
-        CustomerReadBeanOut.setRS_CODE((Long) readCustomerResponseElement.getResult().getRSCODE().getValue());
+        CustomerReadBeanOut.setRS_CODE((Long) value(readCustomerResponseElement.getResult().getRSCODE()));
 
-        CustomerReadBeanOut.setCS_JURISDICTION_ID((Long) readCustomerResponseElement.getResult().getCSJURISDICTIONID().getValue());
+        CustomerReadBeanOut.setCS_JURISDICTION_ID((Long) value(readCustomerResponseElement.getResult().getCSJURISDICTIONID()));
 
-        CustomerReadBeanOut.setCS_CONVRATETYPE_REFUND_PUB((String) readCustomerResponseElement.getResult().getCSCONVRATETYPEREFUNDPUB().getValue());
+        CustomerReadBeanOut.setCS_CONVRATETYPE_REFUND_PUB((String) value(readCustomerResponseElement.getResult().getCSCONVRATETYPEREFUNDPUB()));
 
-        CustomerReadBeanOut.setCS_PASSWORD((String) readCustomerResponseElement.getResult().getCSPASSWORD().getValue());
+        CustomerReadBeanOut.setCS_PASSWORD((String) value(readCustomerResponseElement.getResult().getCSPASSWORD()));
 
-        CustomerReadBeanOut.setTB_MODE((String) readCustomerResponseElement.getResult().getTBMODE().getValue());
+        CustomerReadBeanOut.setTB_MODE((String) value(readCustomerResponseElement.getResult().getTBMODE()));
 
-        CustomerReadBeanOut.setPARTY_TYPE((String) readCustomerResponseElement.getResult().getPARTYTYPE().getValue());
+        CustomerReadBeanOut.setPARTY_TYPE((String) value(readCustomerResponseElement.getResult().getPARTYTYPE()));
 
-        CustomerReadBeanOut.setCS_FC_ID_PUB((String) readCustomerResponseElement.getResult().getCSFCIDPUB().getValue());
+        CustomerReadBeanOut.setCS_FC_ID_PUB((String) value(readCustomerResponseElement.getResult().getCSFCIDPUB()));
 
-        CustomerReadBeanOut.setCS_CSCURBALANCE((Money) readCustomerResponseElement.getResult().getCSCSCURBALANCE().getValue());
+        CustomerReadBeanOut.setCS_CSCURBALANCE((Money) value(readCustomerResponseElement.getResult().getCSCSCURBALANCE()));
 
-        CustomerReadBeanOut.setCS_CRCHECK_AGREED((Boolean) readCustomerResponseElement.getResult().getCSCRCHECKAGREED().getValue());
+        CustomerReadBeanOut.setCS_CRCHECK_AGREED((Boolean) value(readCustomerResponseElement.getResult().getCSCRCHECKAGREED()));
 
-        CustomerReadBeanOut.setCS_REACTIVATION_DATE((String) readCustomerResponseElement.getResult().getCSREACTIVATIONDATE().getValue());
+        CustomerReadBeanOut.setCS_REACTIVATION_DATE((String) value(readCustomerResponseElement.getResult().getCSREACTIVATIONDATE()));
 
-        CustomerReadBeanOut.setCS_DEACTIVATION_DATE((String) readCustomerResponseElement.getResult().getCSDEACTIVATIONDATE().getValue());
+        CustomerReadBeanOut.setCS_DEACTIVATION_DATE((String) value(readCustomerResponseElement.getResult().getCSDEACTIVATIONDATE()));
 
-        CustomerReadBeanOut.setCUSTCAT_CODE_PUB((String) readCustomerResponseElement.getResult().getCUSTCATCODEPUB().getValue());
+        CustomerReadBeanOut.setCUSTCAT_CODE_PUB((String) value(readCustomerResponseElement.getResult().getCUSTCATCODEPUB()));
 
-        CustomerReadBeanOut.setCS_CSCREDIT_DATE((String) readCustomerResponseElement.getResult().getCSCSCREDITDATE().getValue());
+        CustomerReadBeanOut.setCS_CSCREDIT_DATE((String) value(readCustomerResponseElement.getResult().getCSCSCREDITDATE()));
 
-        CustomerReadBeanOut.setCS_LEVEL_CODE((String) readCustomerResponseElement.getResult().getCSLEVELCODE().getValue());
+        CustomerReadBeanOut.setCS_LEVEL_CODE((String) value(readCustomerResponseElement.getResult().getCSLEVELCODE()));
 
-        CustomerReadBeanOut.setCS_LIMIT_TR1((Long) readCustomerResponseElement.getResult().getCSLIMITTR1().getValue());
+        CustomerReadBeanOut.setCS_LIMIT_TR1((Long) value(readCustomerResponseElement.getResult().getCSLIMITTR1()));
 
-        CustomerReadBeanOut.setCOST_CODE_PUB((String) readCustomerResponseElement.getResult().getCOSTCODEPUB().getValue());
+        CustomerReadBeanOut.setCOST_CODE_PUB((String) value(readCustomerResponseElement.getResult().getCOSTCODEPUB()));
 
-        CustomerReadBeanOut.setCS_ID_PUB((String) readCustomerResponseElement.getResult().getCSIDPUB().getValue());
+        CustomerReadBeanOut.setCS_ID_PUB((String) value(readCustomerResponseElement.getResult().getCSIDPUB()));
 
-        CustomerReadBeanOut.setCS_REMARK1((String) readCustomerResponseElement.getResult().getCSREMARK1().getValue());
+        CustomerReadBeanOut.setCS_REMARK1((String) value(readCustomerResponseElement.getResult().getCSREMARK1()));
 
-        CustomerReadBeanOut.setCS_STATUS((String) readCustomerResponseElement.getResult().getCSSTATUS().getValue());
+        CustomerReadBeanOut.setCS_STATUS((String) value(readCustomerResponseElement.getResult().getCSSTATUS()));
 
-        CustomerReadBeanOut.setCS_DEALERID((Long) readCustomerResponseElement.getResult().getCSDEALERID().getValue());
+        CustomerReadBeanOut.setCS_DEALERID((Long) value(readCustomerResponseElement.getResult().getCSDEALERID()));
 
-        CustomerReadBeanOut.setCS_BILLCYCLE((String) readCustomerResponseElement.getResult().getCSBILLCYCLE().getValue());
+        CustomerReadBeanOut.setCS_BILLCYCLE((String) value(readCustomerResponseElement.getResult().getCSBILLCYCLE()));
 
-        CustomerReadBeanOut.setCS_INCORPORATED_IND((Boolean) readCustomerResponseElement.getResult().getCSINCORPORATEDIND().getValue());
+        CustomerReadBeanOut.setCS_INCORPORATED_IND((Boolean) value(readCustomerResponseElement.getResult().getCSINCORPORATEDIND()));
 
-        CustomerReadBeanOut.setCS_PREPAYMENT((Boolean) readCustomerResponseElement.getResult().getCSPREPAYMENT().getValue());
+        CustomerReadBeanOut.setCS_PREPAYMENT((Boolean) value(readCustomerResponseElement.getResult().getCSPREPAYMENT()));
 
-        CustomerReadBeanOut.setCUSTCAT_CODE((Long) readCustomerResponseElement.getResult().getCUSTCATCODE().getValue());
+        CustomerReadBeanOut.setCUSTCAT_CODE((Long) value(readCustomerResponseElement.getResult().getCUSTCATCODE()));
 
-        CustomerReadBeanOut.setCS_DEALERID_PUB((String) readCustomerResponseElement.getResult().getCSDEALERIDPUB().getValue());
+        CustomerReadBeanOut.setCS_DEALERID_PUB((String) value(readCustomerResponseElement.getResult().getCSDEALERIDPUB()));
 
-        CustomerReadBeanOut.setCS_PAYBEHAVIOUR((String) readCustomerResponseElement.getResult().getCSPAYBEHAVIOUR().getValue());
+        CustomerReadBeanOut.setCS_PAYBEHAVIOUR((String) value(readCustomerResponseElement.getResult().getCSPAYBEHAVIOUR()));
 
         // The array is sized from the list, so the counter stops exactly at its length. An empty
         // list gives a zero-length array, not null.
@@ -243,11 +244,10 @@ public class BPEL_CustomerReadPortClient {
         int i = 0;
         for (ListOfAssignmentsOut element : LIST_OF_ASSIGNMENTS) {
             LIST_OF_ASSIGNMENTSBEANOUT[i] = new ListOfAssignmentsBeanOut();
-            // The nested JAXBElements must be present as well, or this throws
-            // NullPointerException.
-            LIST_OF_ASSIGNMENTSBEANOUT[i].setFAMILY_ID((Long) element.getFAMILYID().getValue());
-            LIST_OF_ASSIGNMENTSBEANOUT[i].setCOMPLETION_STATUS((Long) element.getCOMPLETIONSTATUS().getValue());
-            LIST_OF_ASSIGNMENTSBEANOUT[i].setVALID_FROM((String) element.getVALIDFROM().getValue());
+            // A nested element the reply leaves out is copied as null as well.
+            LIST_OF_ASSIGNMENTSBEANOUT[i].setFAMILY_ID((Long) value(element.getFAMILYID()));
+            LIST_OF_ASSIGNMENTSBEANOUT[i].setCOMPLETION_STATUS((Long) value(element.getCOMPLETIONSTATUS()));
+            LIST_OF_ASSIGNMENTSBEANOUT[i].setVALID_FROM((String) value(element.getVALIDFROM()));
             i++;
         }
         CustomerReadBeanOut.setLIST_OF_ASSIGNMENTS(LIST_OF_ASSIGNMENTSBEANOUT);
@@ -259,16 +259,16 @@ public class BPEL_CustomerReadPortClient {
         int j = 0;
         for (PartyRoleAssignmentsOut element : PARTY_ROLE_ASSIGNMENTS) {
             PARTY_ROLE_ASSIGNMENTSBEANOUT[j] = new PartyRoleAssignmentsBeanOut();
-            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_ID((Long) element.getPARTYROLEID().getValue());
-            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_DESCRIPTION((String) element.getPARTYROLEDESCRIPTION().getValue());
-            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_NAME((String) element.getPARTYROLENAME().getValue());
-            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_SHNAME((String) element.getPARTYROLESHNAME().getValue());
+            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_ID((Long) value(element.getPARTYROLEID()));
+            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_DESCRIPTION((String) value(element.getPARTYROLEDESCRIPTION()));
+            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_NAME((String) value(element.getPARTYROLENAME()));
+            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_SHNAME((String) value(element.getPARTYROLESHNAME()));
             j++;
         }
         CustomerReadBeanOut.setPARTY_ROLE_ASSIGNMENTS(PARTY_ROLE_ASSIGNMENTSBEANOUT);
 
         // These five are plain properties rather than JAXBElements, so there is no getValue
-        // unwrapping. They are set only after every mapping above has succeeded.
+        // unwrapping.
         CustomerReadBeanOut.setIdApp(readCustomerResponseElement.getResult().getIdApp());
 
         CustomerReadBeanOut.setIdBpel(readCustomerResponseElement.getResult().getIdBpel());
@@ -280,5 +280,10 @@ public class BPEL_CustomerReadPortClient {
         CustomerReadBeanOut.setFcil(readCustomerResponseElement.getResult().getFcil());
 
         return CustomerReadBeanOut;
+    }
+
+    /** The element's value, or null when the reply leaves the element out. */
+    private static Object value(JAXBElement<?> element) {
+        return element == null ? null : element.getValue();
     }
 }

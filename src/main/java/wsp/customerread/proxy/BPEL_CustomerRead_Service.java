@@ -23,7 +23,7 @@ import javax.xml.ws.WebServiceFeature;
 public class BPEL_CustomerRead_Service extends Service {
 
     /**
-     * Stays null if the properties file cannot be read or a URL is malformed. The no-arg
+     * Stays null if the properties file cannot be read, has no host, or a URL is malformed. The no-arg
      * constructor then passes that null on to Service.
      */
     private static URL wsdlLocationURL = null; 
@@ -37,10 +37,14 @@ public class BPEL_CustomerRead_Service extends Service {
             Properties properties = new Properties();
             // Fixed absolute path. A missing or unreadable file raises IOException, which is
             // caught below.
-            properties.load(new FileInputStream("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties"));
-            // A missing host key yields null, and the concatenation then produces
-            // "null/orabpel/default/...".
+            try (FileInputStream in = new FileInputStream("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties")) {
+                properties.load(in);
+            }
+            // A missing host key raises IOException as well.
             String strHost = properties.getProperty("host");
+            if (strHost == null) {
+                throw new IOException("No host in ServerContext.properties");
+            }
             String url = strHost + "/orabpel/default/BPEL_CustomerRead/1.0?WSDL";
             URL baseUrl;
 
@@ -61,10 +65,10 @@ public class BPEL_CustomerRead_Service extends Service {
             } 
         } catch (MalformedURLException ex) { 
             // Failures are only logged, so class initialization still completes.
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://bpel-server.example/orabpel/default/BPEL_CustomerRead/1.0?WSDL", 
+            logger.log(Level.SEVERE, "Failed to create wsdlLocationURL using http://bpel-server.example/orabpel/default/BPEL_CustomerRead/1.0?WSDL", 
                        ex); 
         } catch (IOException ex) { 
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://bpel-server.example/orabpel/default/BPEL_CustomerRead/1.0?WSDL", 
+            logger.log(Level.SEVERE, "Failed to create wsdlLocationURL using http://bpel-server.example/orabpel/default/BPEL_CustomerRead/1.0?WSDL", 
                        ex); 
         } 
     }

@@ -5,15 +5,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.FileNotFoundException;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.Service;
 import javax.xml.ws.WebServiceException;
 
 import org.junit.AfterClass;
@@ -33,14 +41,15 @@ import wsp.customerread.proxy.customerread.types.ReadCustomerResponseElement;
 /** Jobs 1 to 3 against the stand-in BPEL server, with the settings file installed at its fixed path. */
 public class StandInClientTest {
 
+    // BPEL_CustomerRead_Service reads this file once, when the class is first loaded.
+    private static final Path SETTINGS = Paths.get("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties");
+
     private static Endpoint standIn;
 
     @BeforeClass
     public static void installSettingsAndStartStandIn() throws Exception {
-        // BPEL_CustomerRead_Service reads this file once, when the class is first loaded.
-        Path settings = Paths.get("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties");
-        Files.createDirectories(settings.getParent());
-        Files.copy(Paths.get("config/ServerContext.properties"), settings, StandardCopyOption.REPLACE_EXISTING);
+        Files.createDirectories(SETTINGS.getParent());
+        Files.copy(Paths.get("config/ServerContext.properties"), SETTINGS, StandardCopyOption.REPLACE_EXISTING);
         standIn = BPEL_CustomerReadStandIn.publish();
     }
 
@@ -99,6 +108,16 @@ public class StandInClientTest {
     }
 
     @Test
+    public void errorReplyWithElementsLeftOutReachesTheCaller() {
+        CustomerReadBeanOut out = read(1003L, null);
+
+        assertNull(out.getWP_CODE());
+        assertNull(out.getLIST_OF_ASSIGNMENTS()[0].getVALID_FROM());
+        assertEquals("17", out.getCodError());
+        assertEquals("Customer 1003 is being migrated", out.getErrMsg());
+    }
+
+    @Test
     public void unknownCustomerThrowsWebServiceException() {
         try {
             read(999L, "1.10001");
@@ -112,6 +131,30 @@ public class StandInClientTest {
     @Test
     public void mainCreatesTheServiceAndPortFromTheSettings() {
         BPEL_CustomerReadPortClient.main(new String[0]);
+    }
+
+    @Test
+    public void missingSettingsFileIsLoggedWhenTheServiceLoads() throws Exception {
+        List<LogRecord> records = new ArrayList<LogRecord>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) { records.add(record); }
+            public void flush() { }
+            public void close() { }
+        };
+        Logger logger = Logger.getLogger("wsp.customerread.proxy.BPEL_CustomerRead_Service");
+        logger.addHandler(handler);
+        Files.delete(SETTINGS);
+        // A loader of its own runs the service's static block again.
+        try (URLClassLoader fresh = new URLClassLoader(new URL[] {
+                BPEL_CustomerRead_Service.class.getProtectionDomain().getCodeSource().getLocation(),
+                Service.class.getProtectionDomain().getCodeSource().getLocation()}, ClassLoader.getPlatformClassLoader())) {
+            Class.forName(BPEL_CustomerRead_Service.class.getName(), true, fresh);
+        } finally {
+            logger.removeHandler(handler);
+            Files.copy(Paths.get("config/ServerContext.properties"), SETTINGS);
+        }
+        assertEquals(1, records.size());
+        assertTrue(records.get(0).getThrown() instanceof FileNotFoundException);
     }
 
     @Test
