@@ -70,169 +70,168 @@ public class BPEL_CustomerReadPortClient {
         ReadCustomerResponseElement readCustomerResponseElement = bPEL_CustomerRead.process(ReadCustomerElement);
 
         // Every copy below dereferences getResult(), so a null result throws NullPointerException.
-        // An element the reply leaves out is copied as null. Each cast must match the value type
-        // of its element, otherwise it throws ClassCastException.
-        CustomerReadBeanOut.setWP_CODE((Long) value(readCustomerResponseElement.getResult().getWPCODE()));
+        // An element the reply leaves out is copied as null.
+        CustomerReadBeanOut.setWP_CODE(value(readCustomerResponseElement.getResult().getWPCODE()));
 
-        CustomerReadBeanOut.setRPCODE((Long) value(readCustomerResponseElement.getResult().getRPCODE()));
+        CustomerReadBeanOut.setRPCODE(value(readCustomerResponseElement.getResult().getRPCODE()));
 
-        CustomerReadBeanOut.setCS_PREVBALANCE((Money) value(readCustomerResponseElement.getResult().getCSPREVBALANCE()));
+        CustomerReadBeanOut.setCS_PREVBALANCE(value(readCustomerResponseElement.getResult().getCSPREVBALANCE()));
 
-        CustomerReadBeanOut.setTB_CURRENCY_ID((Long) value(readCustomerResponseElement.getResult().getTBCURRENCYID()));
+        CustomerReadBeanOut.setTB_CURRENCY_ID(value(readCustomerResponseElement.getResult().getTBCURRENCYID()));
 
-        CustomerReadBeanOut.setCS_LIMIT_TR3((Long) value(readCustomerResponseElement.getResult().getCSLIMITTR3()));
+        CustomerReadBeanOut.setCS_LIMIT_TR3(value(readCustomerResponseElement.getResult().getCSLIMITTR3()));
 
-        CustomerReadBeanOut.setSR_CODE((Long) value(readCustomerResponseElement.getResult().getSRCODE()));
+        CustomerReadBeanOut.setSR_CODE(value(readCustomerResponseElement.getResult().getSRCODE()));
 
-        CustomerReadBeanOut.setCOST_ID((Long) value(readCustomerResponseElement.getResult().getCOSTID()));
+        CustomerReadBeanOut.setCOST_ID(value(readCustomerResponseElement.getResult().getCOSTID()));
 
-        CustomerReadBeanOut.setCS_CONTRESP((Boolean) value(readCustomerResponseElement.getResult().getCSCONTRESP()));
+        CustomerReadBeanOut.setCS_CONTRESP(value(readCustomerResponseElement.getResult().getCSCONTRESP()));
 
-        CustomerReadBeanOut.setCS_CONVRATETYPE_REFUND((Long) value(readCustomerResponseElement.getResult().getCSCONVRATETYPEREFUND()));
+        CustomerReadBeanOut.setCS_CONVRATETYPE_REFUND(value(readCustomerResponseElement.getResult().getCSCONVRATETYPEREFUND()));
 
-        CustomerReadBeanOut.setLAST_MODIFICATION_USER((String) value(readCustomerResponseElement.getResult().getLASTMODIFICATIONUSER()));
+        CustomerReadBeanOut.setLAST_MODIFICATION_USER(value(readCustomerResponseElement.getResult().getLASTMODIFICATIONUSER()));
 
-        CustomerReadBeanOut.setCS_FC_ID((Long) value(readCustomerResponseElement.getResult().getCSFCID()));
+        CustomerReadBeanOut.setCS_FC_ID(value(readCustomerResponseElement.getResult().getCSFCID()));
 
         // Dates are passed on as the String the service returns; nothing here parses them.
-        CustomerReadBeanOut.setCS_CREATION_DATE((String) value(readCustomerResponseElement.getResult().getCSCREATIONDATE()));
+        CustomerReadBeanOut.setCS_CREATION_DATE(value(readCustomerResponseElement.getResult().getCSCREATIONDATE()));
 
-        CustomerReadBeanOut.setCS_PAYMNT_RESP_CODE((String) value(readCustomerResponseElement.getResult().getCSPAYMNTRESPCODE()));
+        CustomerReadBeanOut.setCS_PAYMNT_RESP_CODE(value(readCustomerResponseElement.getResult().getCSPAYMNTRESPCODE()));
 
-        CustomerReadBeanOut.setPAYMENT_RESP_ID((Long) value(readCustomerResponseElement.getResult().getPAYMENTRESPID()));
+        CustomerReadBeanOut.setPAYMENT_RESP_ID(value(readCustomerResponseElement.getResult().getPAYMENTRESPID()));
 
-        CustomerReadBeanOut.setPAYMENT_RESP((Boolean) value(readCustomerResponseElement.getResult().getPAYMENTRESP()));
+        CustomerReadBeanOut.setPAYMENT_RESP(value(readCustomerResponseElement.getResult().getPAYMENTRESP()));
 
-        CustomerReadBeanOut.setCS_ACTIVATION_DATE((String) value(readCustomerResponseElement.getResult().getCSACTIVATIONDATE()));
+        CustomerReadBeanOut.setCS_ACTIVATION_DATE(value(readCustomerResponseElement.getResult().getCSACTIVATIONDATE()));
 
-        CustomerReadBeanOut.setCS_JURISDICTION_CODE((String) value(readCustomerResponseElement.getResult().getCSJURISDICTIONCODE()));
+        CustomerReadBeanOut.setCS_JURISDICTION_CODE(value(readCustomerResponseElement.getResult().getCSJURISDICTIONCODE()));
 
-        CustomerReadBeanOut.setCS_ID_HIGH_PUB((String) value(readCustomerResponseElement.getResult().getCSIDHIGHPUB()));
+        CustomerReadBeanOut.setCS_ID_HIGH_PUB(value(readCustomerResponseElement.getResult().getCSIDHIGHPUB()));
 
-        CustomerReadBeanOut.setCS_CONVRATETYPE_PAYMENT_PUB((String) value(readCustomerResponseElement.getResult().getCSCONVRATETYPEPAYMENTPUB()));
+        CustomerReadBeanOut.setCS_CONVRATETYPE_PAYMENT_PUB(value(readCustomerResponseElement.getResult().getCSCONVRATETYPEPAYMENTPUB()));
 
-        CustomerReadBeanOut.setEXPECT_PAY_CURRENCY_ID_PUB((String) value(readCustomerResponseElement.getResult().getEXPECTPAYCURRENCYIDPUB()));
+        CustomerReadBeanOut.setEXPECT_PAY_CURRENCY_ID_PUB(value(readCustomerResponseElement.getResult().getEXPECTPAYCURRENCYIDPUB()));
 
-        CustomerReadBeanOut.setCS_COLLECTOR((String) value(readCustomerResponseElement.getResult().getCSCOLLECTOR()));
+        CustomerReadBeanOut.setCS_COLLECTOR(value(readCustomerResponseElement.getResult().getCSCOLLECTOR()));
 
-        CustomerReadBeanOut.setCS_SUSPENSION_DATE((String) value(readCustomerResponseElement.getResult().getCSSUSPENSIONDATE()));
+        CustomerReadBeanOut.setCS_SUSPENSION_DATE(value(readCustomerResponseElement.getResult().getCSSUSPENSIONDATE()));
 
-        CustomerReadBeanOut.setCS_DEPOSIT((Money) value(readCustomerResponseElement.getResult().getCSDEPOSIT()));
+        CustomerReadBeanOut.setCS_DEPOSIT(value(readCustomerResponseElement.getResult().getCSDEPOSIT()));
 
-        CustomerReadBeanOut.setFAMILY_ID((Long) value(readCustomerResponseElement.getResult().getFAMILYID()));
+        CustomerReadBeanOut.setFAMILY_ID(value(readCustomerResponseElement.getResult().getFAMILYID()));
 
-        CustomerReadBeanOut.setCS_ID((Long) value(readCustomerResponseElement.getResult().getCSID()));
+        CustomerReadBeanOut.setCS_ID(value(readCustomerResponseElement.getResult().getCSID()));
 
-        CustomerReadBeanOut.setCS_LIMIT_TR3_PUB((String) value(readCustomerResponseElement.getResult().getCSLIMITTR3PUB()));
+        CustomerReadBeanOut.setCS_LIMIT_TR3_PUB(value(readCustomerResponseElement.getResult().getCSLIMITTR3PUB()));
 
-        CustomerReadBeanOut.setCS_CSCREDIT_REMARK((String) value(readCustomerResponseElement.getResult().getCSCSCREDITREMARK()));
+        CustomerReadBeanOut.setCS_CSCREDIT_REMARK(value(readCustomerResponseElement.getResult().getCSCSCREDITREMARK()));
 
-        CustomerReadBeanOut.setCS_UNBILLED_AMOUNT((Money) value(readCustomerResponseElement.getResult().getCSUNBILLEDAMOUNT()));
+        CustomerReadBeanOut.setCS_UNBILLED_AMOUNT(value(readCustomerResponseElement.getResult().getCSUNBILLEDAMOUNT()));
 
-        CustomerReadBeanOut.setCS_LIMIT_TR2_PUB((String) value(readCustomerResponseElement.getResult().getCSLIMITTR2PUB()));
+        CustomerReadBeanOut.setCS_LIMIT_TR2_PUB(value(readCustomerResponseElement.getResult().getCSLIMITTR2PUB()));
 
-        CustomerReadBeanOut.setCS_ID_HIGH((Long) value(readCustomerResponseElement.getResult().getCSIDHIGH()));
+        CustomerReadBeanOut.setCS_ID_HIGH(value(readCustomerResponseElement.getResult().getCSIDHIGH()));
 
-        CustomerReadBeanOut.setCS_BILL_INFORMATION((Boolean) value(readCustomerResponseElement.getResult().getCSBILLINFORMATION()));
+        CustomerReadBeanOut.setCS_BILL_INFORMATION(value(readCustomerResponseElement.getResult().getCSBILLINFORMATION()));
 
-        CustomerReadBeanOut.setCS_LIMIT_TR2((Long) value(readCustomerResponseElement.getResult().getCSLIMITTR2()));
+        CustomerReadBeanOut.setCS_LIMIT_TR2(value(readCustomerResponseElement.getResult().getCSLIMITTR2()));
 
-        CustomerReadBeanOut.setAREA_CODE((Long) value(readCustomerResponseElement.getResult().getAREACODE()));
+        CustomerReadBeanOut.setAREA_CODE(value(readCustomerResponseElement.getResult().getAREACODE()));
 
-        CustomerReadBeanOut.setTRADE_CODE((String) value(readCustomerResponseElement.getResult().getTRADECODE()));
+        CustomerReadBeanOut.setTRADE_CODE(value(readCustomerResponseElement.getResult().getTRADECODE()));
 
-        CustomerReadBeanOut.setCS_CSCREDIT_STATUS((String) value(readCustomerResponseElement.getResult().getCSCSCREDITSTATUS()));
+        CustomerReadBeanOut.setCS_CSCREDIT_STATUS(value(readCustomerResponseElement.getResult().getCSCSCREDITSTATUS()));
 
-        CustomerReadBeanOut.setCS_LAST_BC_DATE((String) value(readCustomerResponseElement.getResult().getCSLASTBCDATE()));
+        CustomerReadBeanOut.setCS_LAST_BC_DATE(value(readCustomerResponseElement.getResult().getCSLASTBCDATE()));
 
-        CustomerReadBeanOut.setTB_PURPOSE((String) value(readCustomerResponseElement.getResult().getTBPURPOSE()));
+        CustomerReadBeanOut.setTB_PURPOSE(value(readCustomerResponseElement.getResult().getTBPURPOSE()));
 
-        CustomerReadBeanOut.setCS_DUNNING((Boolean) value(readCustomerResponseElement.getResult().getCSDUNNING()));
+        CustomerReadBeanOut.setCS_DUNNING(value(readCustomerResponseElement.getResult().getCSDUNNING()));
 
         // TB_AMOUNT is the only Double; the other amounts arrive as Money.
-        CustomerReadBeanOut.setTB_AMOUNT((Double) value(readCustomerResponseElement.getResult().getTBAMOUNT()));
+        CustomerReadBeanOut.setTB_AMOUNT(value(readCustomerResponseElement.getResult().getTBAMOUNT()));
 
-        CustomerReadBeanOut.setCS_REMARK2((String) value(readCustomerResponseElement.getResult().getCSREMARK2()));
+        CustomerReadBeanOut.setCS_REMARK2(value(readCustomerResponseElement.getResult().getCSREMARK2()));
 
-        CustomerReadBeanOut.setCS_INIT_PREPAID_CONTR_OWNER((Boolean) value(readCustomerResponseElement.getResult().getCSINITPREPAIDCONTROWNER()));
+        CustomerReadBeanOut.setCS_INIT_PREPAID_CONTR_OWNER(value(readCustomerResponseElement.getResult().getCSINITPREPAIDCONTROWNER()));
 
-        CustomerReadBeanOut.setREFUND_CURRENCY_ID((Long) value(readCustomerResponseElement.getResult().getREFUNDCURRENCYID()));
+        CustomerReadBeanOut.setREFUND_CURRENCY_ID(value(readCustomerResponseElement.getResult().getREFUNDCURRENCYID()));
 
-        CustomerReadBeanOut.setCS_LIMIT_TR1_PUB((String) value(readCustomerResponseElement.getResult().getCSLIMITTR1PUB()));
+        CustomerReadBeanOut.setCS_LIMIT_TR1_PUB(value(readCustomerResponseElement.getResult().getCSLIMITTR1PUB()));
 
-        CustomerReadBeanOut.setCS_CODE((String) value(readCustomerResponseElement.getResult().getCSCODE()));
+        CustomerReadBeanOut.setCS_CODE(value(readCustomerResponseElement.getResult().getCSCODE()));
 
-        CustomerReadBeanOut.setPRG_CODE((String) value(readCustomerResponseElement.getResult().getPRGCODE()));
+        CustomerReadBeanOut.setPRG_CODE(value(readCustomerResponseElement.getResult().getPRGCODE()));
 
-        CustomerReadBeanOut.setTB_CURRENCY_ID_PUB((String) value(readCustomerResponseElement.getResult().getTBCURRENCYIDPUB()));
+        CustomerReadBeanOut.setTB_CURRENCY_ID_PUB(value(readCustomerResponseElement.getResult().getTBCURRENCYIDPUB()));
 
-        CustomerReadBeanOut.setCS_STATUS_DATE((String) value(readCustomerResponseElement.getResult().getCSSTATUSDATE()));
+        CustomerReadBeanOut.setCS_STATUS_DATE(value(readCustomerResponseElement.getResult().getCSSTATUSDATE()));
 
-        CustomerReadBeanOut.setRPCODE_PUB((String) value(readCustomerResponseElement.getResult().getRPCODEPUB()));
+        CustomerReadBeanOut.setRPCODE_PUB(value(readCustomerResponseElement.getResult().getRPCODEPUB()));
 
-        CustomerReadBeanOut.setCS_CONVRATETYPE_PAYMENT((Long) value(readCustomerResponseElement.getResult().getCSCONVRATETYPEPAYMENT()));
+        CustomerReadBeanOut.setCS_CONVRATETYPE_PAYMENT(value(readCustomerResponseElement.getResult().getCSCONVRATETYPEPAYMENT()));
 
-        CustomerReadBeanOut.setIS_INDIVIDUAL_OVERDISC_DISABLED((Boolean) value(readCustomerResponseElement.getResult().getISINDIVIDUALOVERDISCDISABLED()));
+        CustomerReadBeanOut.setIS_INDIVIDUAL_OVERDISC_DISABLED(value(readCustomerResponseElement.getResult().getISINDIVIDUALOVERDISCDISABLED()));
 
-        CustomerReadBeanOut.setEXPECT_PAY_CURRENCY_ID((Long) value(readCustomerResponseElement.getResult().getEXPECTPAYCURRENCYID()));
+        CustomerReadBeanOut.setEXPECT_PAY_CURRENCY_ID(value(readCustomerResponseElement.getResult().getEXPECTPAYCURRENCYID()));
 
-        CustomerReadBeanOut.setREFUND_CURRENCY_ID_PUB((String) value(readCustomerResponseElement.getResult().getREFUNDCURRENCYIDPUB()));
+        CustomerReadBeanOut.setREFUND_CURRENCY_ID_PUB(value(readCustomerResponseElement.getResult().getREFUNDCURRENCYIDPUB()));
 
-        CustomerReadBeanOut.setCS_CLIMIT((Money) value(readCustomerResponseElement.getResult().getCSCLIMIT()));
+        CustomerReadBeanOut.setCS_CLIMIT(value(readCustomerResponseElement.getResult().getCSCLIMIT()));
 
-        CustomerReadBeanOut.setCS_CREDITSCORE((String) value(readCustomerResponseElement.getResult().getCSCREDITSCORE()));
+        CustomerReadBeanOut.setCS_CREDITSCORE(value(readCustomerResponseElement.getResult().getCSCREDITSCORE()));
 
-        CustomerReadBeanOut.setRS_CODE((Long) value(readCustomerResponseElement.getResult().getRSCODE()));
+        CustomerReadBeanOut.setRS_CODE(value(readCustomerResponseElement.getResult().getRSCODE()));
 
-        CustomerReadBeanOut.setCS_JURISDICTION_ID((Long) value(readCustomerResponseElement.getResult().getCSJURISDICTIONID()));
+        CustomerReadBeanOut.setCS_JURISDICTION_ID(value(readCustomerResponseElement.getResult().getCSJURISDICTIONID()));
 
-        CustomerReadBeanOut.setCS_CONVRATETYPE_REFUND_PUB((String) value(readCustomerResponseElement.getResult().getCSCONVRATETYPEREFUNDPUB()));
+        CustomerReadBeanOut.setCS_CONVRATETYPE_REFUND_PUB(value(readCustomerResponseElement.getResult().getCSCONVRATETYPEREFUNDPUB()));
 
-        CustomerReadBeanOut.setCS_PASSWORD((String) value(readCustomerResponseElement.getResult().getCSPASSWORD()));
+        CustomerReadBeanOut.setCS_PASSWORD(value(readCustomerResponseElement.getResult().getCSPASSWORD()));
 
-        CustomerReadBeanOut.setTB_MODE((String) value(readCustomerResponseElement.getResult().getTBMODE()));
+        CustomerReadBeanOut.setTB_MODE(value(readCustomerResponseElement.getResult().getTBMODE()));
 
-        CustomerReadBeanOut.setPARTY_TYPE((String) value(readCustomerResponseElement.getResult().getPARTYTYPE()));
+        CustomerReadBeanOut.setPARTY_TYPE(value(readCustomerResponseElement.getResult().getPARTYTYPE()));
 
-        CustomerReadBeanOut.setCS_FC_ID_PUB((String) value(readCustomerResponseElement.getResult().getCSFCIDPUB()));
+        CustomerReadBeanOut.setCS_FC_ID_PUB(value(readCustomerResponseElement.getResult().getCSFCIDPUB()));
 
-        CustomerReadBeanOut.setCS_CSCURBALANCE((Money) value(readCustomerResponseElement.getResult().getCSCSCURBALANCE()));
+        CustomerReadBeanOut.setCS_CSCURBALANCE(value(readCustomerResponseElement.getResult().getCSCSCURBALANCE()));
 
-        CustomerReadBeanOut.setCS_CRCHECK_AGREED((Boolean) value(readCustomerResponseElement.getResult().getCSCRCHECKAGREED()));
+        CustomerReadBeanOut.setCS_CRCHECK_AGREED(value(readCustomerResponseElement.getResult().getCSCRCHECKAGREED()));
 
-        CustomerReadBeanOut.setCS_REACTIVATION_DATE((String) value(readCustomerResponseElement.getResult().getCSREACTIVATIONDATE()));
+        CustomerReadBeanOut.setCS_REACTIVATION_DATE(value(readCustomerResponseElement.getResult().getCSREACTIVATIONDATE()));
 
-        CustomerReadBeanOut.setCS_DEACTIVATION_DATE((String) value(readCustomerResponseElement.getResult().getCSDEACTIVATIONDATE()));
+        CustomerReadBeanOut.setCS_DEACTIVATION_DATE(value(readCustomerResponseElement.getResult().getCSDEACTIVATIONDATE()));
 
-        CustomerReadBeanOut.setCUSTCAT_CODE_PUB((String) value(readCustomerResponseElement.getResult().getCUSTCATCODEPUB()));
+        CustomerReadBeanOut.setCUSTCAT_CODE_PUB(value(readCustomerResponseElement.getResult().getCUSTCATCODEPUB()));
 
-        CustomerReadBeanOut.setCS_CSCREDIT_DATE((String) value(readCustomerResponseElement.getResult().getCSCSCREDITDATE()));
+        CustomerReadBeanOut.setCS_CSCREDIT_DATE(value(readCustomerResponseElement.getResult().getCSCSCREDITDATE()));
 
-        CustomerReadBeanOut.setCS_LEVEL_CODE((String) value(readCustomerResponseElement.getResult().getCSLEVELCODE()));
+        CustomerReadBeanOut.setCS_LEVEL_CODE(value(readCustomerResponseElement.getResult().getCSLEVELCODE()));
 
-        CustomerReadBeanOut.setCS_LIMIT_TR1((Long) value(readCustomerResponseElement.getResult().getCSLIMITTR1()));
+        CustomerReadBeanOut.setCS_LIMIT_TR1(value(readCustomerResponseElement.getResult().getCSLIMITTR1()));
 
-        CustomerReadBeanOut.setCOST_CODE_PUB((String) value(readCustomerResponseElement.getResult().getCOSTCODEPUB()));
+        CustomerReadBeanOut.setCOST_CODE_PUB(value(readCustomerResponseElement.getResult().getCOSTCODEPUB()));
 
-        CustomerReadBeanOut.setCS_ID_PUB((String) value(readCustomerResponseElement.getResult().getCSIDPUB()));
+        CustomerReadBeanOut.setCS_ID_PUB(value(readCustomerResponseElement.getResult().getCSIDPUB()));
 
-        CustomerReadBeanOut.setCS_REMARK1((String) value(readCustomerResponseElement.getResult().getCSREMARK1()));
+        CustomerReadBeanOut.setCS_REMARK1(value(readCustomerResponseElement.getResult().getCSREMARK1()));
 
-        CustomerReadBeanOut.setCS_STATUS((String) value(readCustomerResponseElement.getResult().getCSSTATUS()));
+        CustomerReadBeanOut.setCS_STATUS(value(readCustomerResponseElement.getResult().getCSSTATUS()));
 
-        CustomerReadBeanOut.setCS_DEALERID((Long) value(readCustomerResponseElement.getResult().getCSDEALERID()));
+        CustomerReadBeanOut.setCS_DEALERID(value(readCustomerResponseElement.getResult().getCSDEALERID()));
 
-        CustomerReadBeanOut.setCS_BILLCYCLE((String) value(readCustomerResponseElement.getResult().getCSBILLCYCLE()));
+        CustomerReadBeanOut.setCS_BILLCYCLE(value(readCustomerResponseElement.getResult().getCSBILLCYCLE()));
 
-        CustomerReadBeanOut.setCS_INCORPORATED_IND((Boolean) value(readCustomerResponseElement.getResult().getCSINCORPORATEDIND()));
+        CustomerReadBeanOut.setCS_INCORPORATED_IND(value(readCustomerResponseElement.getResult().getCSINCORPORATEDIND()));
 
-        CustomerReadBeanOut.setCS_PREPAYMENT((Boolean) value(readCustomerResponseElement.getResult().getCSPREPAYMENT()));
+        CustomerReadBeanOut.setCS_PREPAYMENT(value(readCustomerResponseElement.getResult().getCSPREPAYMENT()));
 
-        CustomerReadBeanOut.setCUSTCAT_CODE((Long) value(readCustomerResponseElement.getResult().getCUSTCATCODE()));
+        CustomerReadBeanOut.setCUSTCAT_CODE(value(readCustomerResponseElement.getResult().getCUSTCATCODE()));
 
-        CustomerReadBeanOut.setCS_DEALERID_PUB((String) value(readCustomerResponseElement.getResult().getCSDEALERIDPUB()));
+        CustomerReadBeanOut.setCS_DEALERID_PUB(value(readCustomerResponseElement.getResult().getCSDEALERIDPUB()));
 
-        CustomerReadBeanOut.setCS_PAYBEHAVIOUR((String) value(readCustomerResponseElement.getResult().getCSPAYBEHAVIOUR()));
+        CustomerReadBeanOut.setCS_PAYBEHAVIOUR(value(readCustomerResponseElement.getResult().getCSPAYBEHAVIOUR()));
 
         // The array is sized from the list, so the counter stops exactly at its length. An empty
         // list gives a zero-length array, not null.
@@ -245,9 +244,9 @@ public class BPEL_CustomerReadPortClient {
         for (ListOfAssignmentsOut element : LIST_OF_ASSIGNMENTS) {
             LIST_OF_ASSIGNMENTSBEANOUT[i] = new ListOfAssignmentsBeanOut();
             // A nested element the reply leaves out is copied as null as well.
-            LIST_OF_ASSIGNMENTSBEANOUT[i].setFAMILY_ID((Long) value(element.getFAMILYID()));
-            LIST_OF_ASSIGNMENTSBEANOUT[i].setCOMPLETION_STATUS((Long) value(element.getCOMPLETIONSTATUS()));
-            LIST_OF_ASSIGNMENTSBEANOUT[i].setVALID_FROM((String) value(element.getVALIDFROM()));
+            LIST_OF_ASSIGNMENTSBEANOUT[i].setFAMILY_ID(value(element.getFAMILYID()));
+            LIST_OF_ASSIGNMENTSBEANOUT[i].setCOMPLETION_STATUS(value(element.getCOMPLETIONSTATUS()));
+            LIST_OF_ASSIGNMENTSBEANOUT[i].setVALID_FROM(value(element.getVALIDFROM()));
             i++;
         }
         CustomerReadBeanOut.setLIST_OF_ASSIGNMENTS(LIST_OF_ASSIGNMENTSBEANOUT);
@@ -259,10 +258,10 @@ public class BPEL_CustomerReadPortClient {
         int j = 0;
         for (PartyRoleAssignmentsOut element : PARTY_ROLE_ASSIGNMENTS) {
             PARTY_ROLE_ASSIGNMENTSBEANOUT[j] = new PartyRoleAssignmentsBeanOut();
-            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_ID((Long) value(element.getPARTYROLEID()));
-            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_DESCRIPTION((String) value(element.getPARTYROLEDESCRIPTION()));
-            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_NAME((String) value(element.getPARTYROLENAME()));
-            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_SHNAME((String) value(element.getPARTYROLESHNAME()));
+            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_ID(value(element.getPARTYROLEID()));
+            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_DESCRIPTION(value(element.getPARTYROLEDESCRIPTION()));
+            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_NAME(value(element.getPARTYROLENAME()));
+            PARTY_ROLE_ASSIGNMENTSBEANOUT[j].setPARTY_ROLE_SHNAME(value(element.getPARTYROLESHNAME()));
             j++;
         }
         CustomerReadBeanOut.setPARTY_ROLE_ASSIGNMENTS(PARTY_ROLE_ASSIGNMENTSBEANOUT);
@@ -283,7 +282,7 @@ public class BPEL_CustomerReadPortClient {
     }
 
     /** The element's value, or null when the reply leaves the element out. */
-    private static Object value(JAXBElement<?> element) {
+    private static <T> T value(JAXBElement<T> element) {
         return element == null ? null : element.getValue();
     }
 }
