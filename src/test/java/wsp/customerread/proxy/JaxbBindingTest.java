@@ -18,7 +18,7 @@ import wsp.customerread.proxy.customerread.types.CustomerReadIn;
 import wsp.customerread.proxy.customerread.types.ObjectFactory;
 import wsp.customerread.proxy.customerread.types.ReadCustomerElement;
 
-/** Job 4: documents of both namespaces bind through the two ObjectFactory classes. */
+/** Documents of both namespaces bind through the two ObjectFactory classes. */
 public class JaxbBindingTest {
 
     private static final String TYPES = "http://customerread/types/";

@@ -38,7 +38,10 @@ import wsp.customerread.proxy.customerread.types.ObjectFactory;
 import wsp.customerread.proxy.customerread.types.ReadCustomerElement;
 import wsp.customerread.proxy.customerread.types.ReadCustomerResponseElement;
 
-/** Jobs 1 to 3 against the stand-in BPEL server, with the settings file installed at its fixed path. */
+/**
+ * The client, its service setup and a port made from a given WSDL URL, against the stand-in BPEL
+ * server, with the settings file installed at its fixed path.
+ */
 public class StandInClientTest {
 
     // BPEL_CustomerRead_Service reads this file once, when the class is first loaded.
